@@ -3,6 +3,7 @@ package net.brilador.mms.msdl.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,7 +25,7 @@ class B2Test {
     private static final PositionTime PLACE = new PositionTime(new Position(59.33, 18.06), new Timestamp(1767225600123L));
 
     /** A message with a value in each of the twelve kinds, at the edges where JSON loses them. */
-    static B2 full() {
+    private static B2 full() {
         return new B2().setF1(Integer.MIN_VALUE).setF2(Long.MAX_VALUE).setF3(PAST_LONG).setF4(0.1f).setF5(0.1)
             .setF6(new BigDecimal("1.00")).setF7(false).setF8(new Binary(new byte[] {0, -1, 127}))
             .setF9("a \"b\" \u00e5").setF10(new Timestamp(-1)).setF11(new Position(-33.9, 151.2)).setF12(PLACE)
@@ -73,7 +74,7 @@ class B2Test {
         B2 copy = original.immutable();
         assertEquals(original, copy);
         assertEquals(original.hashCode(), copy.hashCode());
-        assertTrue(copy == copy.immutable());
+        assertSame(copy, copy.immutable());
         assertThrows(UnsupportedOperationException.class, () -> copy.setF1(1));
         assertThrows(UnsupportedOperationException.class, () -> copy.addF13(1));
         assertThrows(UnsupportedOperationException.class, () -> copy.addAllF36(List.of(PLACE)));
