@@ -1744,9 +1744,8 @@ public class B2 implements BroadcastMessage {
      * @return a new instance of this message using the specified JSON object
      */
     public static B2 fromJSON(CharSequence c) {
-        // The cast relies on SERIALIZER building B2 objects. Its read method returns new
-        // B2(reader), which is a mutable instance.
-        return (B2)MessageSerializer.readFromJSON(SERIALIZER, c);
+        // SERIALIZER's read method returns new B2(reader), which is a mutable instance.
+        return MessageSerializer.readFromJSON(SERIALIZER, c);
     }
 
     /**
